@@ -18,7 +18,7 @@ public class MainActivityTest {
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     for (Class<?> type : R.class.getDeclaredClasses())
       for (var field : type.getFields())
-        assertEquals(field.getName(), type.getSimpleName(),
-            activity.getResources().getResourceTypeName(field.getInt(null)));
+        assertEquals(type.getSimpleName() + "/" + field.getName(), activity.getResources()
+            .getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
   }
 }
